@@ -18,12 +18,12 @@ public class mainsTest {
 	@Test
 	public void starterShowsSpaceButtons() {
 		starter.main(null);
-		Frame f= null;
+		gameFrame f= null;
 		for(Frame g : Frame.getFrames())
-			if(g instanceof gameFrame) f= g;
+			if(g instanceof gameFrame) f= (gameFrame) g;
 		assertTrue(f.isShowing());
 		HashSet<Integer> ids= new HashSet<>();
-		for(Component c : ((gameFrame) f).getContentPane().getComponents()){
+		for(Component c : f.getContentPane().getComponents()){
 			assertEquals(100, c.getWidth());
 			assertEquals(50, c.getHeight());
 			assertTrue(ids.add(((spaceButton) c).getID()));
